@@ -1,5 +1,6 @@
 package com.skydoves.disneycompose.ui.posters
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Every key in this object is tied to the file path given here, so the path must match the
  * composable file these values belong to.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Desktop/DisneyCompose/app/src/main/java/com/skydoves/disneycompose/ui/posters/LibraryPosters.kt")
 object `LiveLiterals$LibraryPostersKt` {
     // Boolean literals
