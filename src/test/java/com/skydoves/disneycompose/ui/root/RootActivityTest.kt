@@ -1,6 +1,8 @@
 package com.skydoves.disneycompose.ui.root
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,5 +26,8 @@ class RootActivityTest {
     val imageLoader = activity.viewModel.imageLoader
     assertSame(app, imageLoader.javaClass.getMethod("getContext").invoke(imageLoader))
     assertTrue(ShadowLog.getLogsForTag("RootViewModel").any { it.msg == "init RootViewModel" })
+    // The image loader fetches poster images by URL, which the app may do only with this permission.
+    val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+    assertTrue(Manifest.permission.INTERNET in requested.orEmpty())
   }
 }
