@@ -25,11 +25,11 @@ object `LiveLiterals$DetailRepositoryKt` {
     }
     // A local copy is needed because Kotlin cannot smart-cast a mutable object property. With it,
     // the null check and the final read see the same reference.
-    var tmp0 = `State$Int$class_DetailRepository`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-DetailRepository", `Int$class_DetailRepository`)
-      `State$Int$class_DetailRepository` = tmp0
+    var state = `State$Int$class_DetailRepository`
+    if (state == null) {
+      state = liveLiteral("Int\$class-DetailRepository", `Int$class_DetailRepository`)
+      `State$Int$class_DetailRepository` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

@@ -26,12 +26,12 @@ object `LiveLiterals$DetailViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_DetailViewModel`
     }
-    var tmp0 = `State$Int$class_DetailViewModel`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-DetailViewModel", `Int$class_DetailViewModel`)
-      `State$Int$class_DetailViewModel` = tmp0
+    var state = `State$Int$class_DetailViewModel`
+    if (state == null) {
+      state = liveLiteral("Int\$class-DetailViewModel", `Int$class_DetailViewModel`)
+      `State$Int$class_DetailViewModel` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$arg-0$call-d$class-DetailViewModel
@@ -47,13 +47,13 @@ object `LiveLiterals$DetailViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_d$class_DetailViewModel`
     }
-    var tmp0 = `State$String$arg_0$call_d$class_DetailViewModel`
-    if (tmp0 == null) {
+    var state = `State$String$arg_0$call_d$class_DetailViewModel`
+    if (state == null) {
       // The key string must stay identical to the one in @LiveLiteralInfo. The field only seeds
       // the State on this first enabled read; after that it is no longer consulted.
-      tmp0 = liveLiteral("String\$arg-0\$call-d\$class-DetailViewModel", `String$arg_0$call_d$class_DetailViewModel`)
-      `State$String$arg_0$call_d$class_DetailViewModel` = tmp0
+      state = liveLiteral("String\$arg-0\$call-d\$class-DetailViewModel", `String$arg_0$call_d$class_DetailViewModel`)
+      `State$String$arg_0$call_d$class_DetailViewModel` = state
     }
-    return tmp0.value
+    return state.value
   }
 }

@@ -26,17 +26,17 @@ object `LiveLiterals$PosterDetailsKt` {
     }
     // This is copied into a local so the later return can use it as non-null. A mutable object
     // property cannot be smart-cast.
-    var tmp0 = `State$Boolean$arg_2$call_NetworkImage$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
+    var state = `State$Boolean$arg_2$call_NetworkImage$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
     // Only the first enabled read creates and caches the State. Every later read returns its
     // current value, including values changed after start.
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$arg-2\$call-NetworkImage\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PosterDetailsBody",
         `Boolean$arg_2$call_NetworkImage$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
       )
-      `State$Boolean$arg_2$call_NetworkImage$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = tmp0
+      `State$Boolean$arg_2$call_NetworkImage$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Float$arg-0$call-aspectRatio$arg-1$call-ImageBalloonAnchor$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Column$fun-PosterDetailsBody
@@ -52,17 +52,17 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_aspectRatio$arg_1$call_ImageBalloonAnchor$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
     }
-    var tmp0 = `State$Float$arg_0$call_aspectRatio$arg_1$call_ImageBalloonAnchor$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
-    if (tmp0 == null) {
+    var state = `State$Float$arg_0$call_aspectRatio$arg_1$call_ImageBalloonAnchor$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
+    if (state == null) {
       // Seeds the State with 0.85f. If a different value is later published under this key,
       // State.value reports it and the field keeps 0.85f.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Float\$arg-0\$call-aspectRatio\$arg-1\$call-ImageBalloonAnchor\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PosterDetailsBody",
         `Float$arg_0$call_aspectRatio$arg_1$call_ImageBalloonAnchor$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
       )
-      `State$Float$arg_0$call_aspectRatio$arg_1$call_ImageBalloonAnchor$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = tmp0
+      `State$Float$arg_0$call_aspectRatio$arg_1$call_ImageBalloonAnchor$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Float$arg-0$call-aspectRatio$arg-1$call-NetworkImage$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Column$fun-PosterDetailsBody
@@ -78,17 +78,17 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_aspectRatio$arg_1$call_NetworkImage$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
     }
-    var tmp0 = `State$Float$arg_0$call_aspectRatio$arg_1$call_NetworkImage$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
+    var state = `State$Float$arg_0$call_aspectRatio$arg_1$call_NetworkImage$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
     // The cache is filled once. If the key text here drifted from the annotation's key, the two
     // would no longer name the same literal.
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
         "Float\$arg-0\$call-aspectRatio\$arg-1\$call-NetworkImage\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PosterDetailsBody",
         `Float$arg_0$call_aspectRatio$arg_1$call_NetworkImage$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
       )
-      `State$Float$arg_0$call_aspectRatio$arg_1$call_NetworkImage$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = tmp0
+      `State$Float$arg_0$call_aspectRatio$arg_1$call_NetworkImage$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-clip$$$this$call-constrainAs$val-tmp13_modifier$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Column$fun-PosterDetailsBody
@@ -104,17 +104,17 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
+    if (state == null) {
       // Seeds the State with 8. A new corner value under this key changes the shape on the next
       // read of State.value.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$\$\$this\$call-constrainAs\$val-tmp13_modifier\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PosterDetailsBody",
         `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
       )
-      `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-clip$$$this$call-constrainAs$val-tmp13_modifier$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Column$fun-PosterDetailsBody
@@ -130,17 +130,17 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
+    if (state == null) {
       // The Int seeds the State once. Later changes to the field itself are never seen once the
       // State exists.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-clip\$\$\$this\$call-constrainAs\$val-tmp13_modifier\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PosterDetailsBody",
         `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
       )
-      `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$val-tmp16_modifier$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Column$fun-PosterDetailsBody
@@ -156,17 +156,17 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp16_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp16_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp16_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
+    if (state == null) {
       // Created only when the cache is null, so each key allocates at most one State per object
       // lifetime.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-clickable\$val-tmp16_modifier\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PosterDetailsBody",
         `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp16_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
       )
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp16_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp16_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-constrainAs$val-tmp10_modifier$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Column$fun-PosterDetailsBody
@@ -181,17 +181,17 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_constrainAs$val_tmp10_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_constrainAs$val_tmp10_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_constrainAs$val_tmp10_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
+    if (state == null) {
       // Seeds the State with 8. Several other literals here also default to 8, but each reads its
       // own key, so they change independently.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-constrainAs\$val-tmp10_modifier\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PosterDetailsBody",
         `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_constrainAs$val_tmp10_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
       )
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_constrainAs$val_tmp10_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_constrainAs$val_tmp10_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-height$$$this$call-clip$$$this$call-constrainAs$val-tmp13_modifier$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Column$fun-PosterDetailsBody
@@ -207,17 +207,17 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
+    if (state == null) {
       // Seeds the State with this field's 8. The corner radius literal with the same number is
       // unaffected.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-height\$\$\$this\$call-clip\$\$\$this\$call-constrainAs\$val-tmp13_modifier\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PosterDetailsBody",
         `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
       )
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_clip$$$this$call_constrainAs$val_tmp13_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-size$arg-1$call-Crossfade$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$fun-ColorPalettes
@@ -233,17 +233,17 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$arg_1$call_Crossfade$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_ColorPalettes`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$arg_1$call_Crossfade$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_ColorPalettes`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$arg_1$call_Crossfade$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_ColorPalettes`
+    if (state == null) {
       // Seeds the State with 8. Raising it above 22 would leave no content area inside the 45 dp
       // size, since 2 × 23 > 45.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-size\$arg-1\$call-Crossfade\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyRow\$fun-ColorPalettes",
         `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$arg_1$call_Crossfade$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_ColorPalettes`
       )
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$arg_1$call_Crossfade$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_ColorPalettes` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$arg_1$call_Crossfade$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_ColorPalettes` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-LazyRow$fun-ColorPalettes
@@ -259,17 +259,17 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyRow$fun_ColorPalettes`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyRow$fun_ColorPalettes`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyRow$fun_ColorPalettes`
+    if (state == null) {
       // The key names argument index 0. Swapping it with the index 1 key would swap which padding
       // argument receives which value.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-LazyRow\$fun-ColorPalettes",
         `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyRow$fun_ColorPalettes`
       )
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyRow$fun_ColorPalettes` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_LazyRow$fun_ColorPalettes` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Column$fun-PosterDetailsBody
@@ -285,16 +285,16 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
+    if (state == null) {
       // Seeds the State with 16. It is independent of the other 16 used by tmp7.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PosterDetailsBody",
         `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
       )
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp7_modifier$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Column$fun-PosterDetailsBody
@@ -310,16 +310,16 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
+    if (state == null) {
       // Created once. After that this accessor returns State.value and ignores the field.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PosterDetailsBody",
         `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
       )
-      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$$$this$call-$get-dp$$arg-0$call-size$arg-1$call-Crossfade$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$fun-ColorPalettes
@@ -335,17 +335,17 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_Crossfade$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_ColorPalettes`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_Crossfade$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_ColorPalettes`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_Crossfade$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_ColorPalettes`
+    if (state == null) {
       // Seeds the State with 45. Shrinking it below 16 leaves no room inside the 8 dp padding on
       // both sides.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-1\$call-Crossfade\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyRow\$fun-ColorPalettes",
         `Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_Crossfade$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_ColorPalettes`
       )
-      `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_Crossfade$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_ColorPalettes` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_Crossfade$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$fun_ColorPalettes` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-LazyRow$fun-ColorPalettes
@@ -360,16 +360,16 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_LazyRow$fun_ColorPalettes`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_LazyRow$fun_ColorPalettes`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_LazyRow$fun_ColorPalettes`
+    if (state == null) {
       // Seeds the State with 16. It changes independently of argument index 0.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-LazyRow\$fun-ColorPalettes",
         `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_LazyRow$fun_ColorPalettes`
       )
-      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_LazyRow$fun_ColorPalettes` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_LazyRow$fun_ColorPalettes` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Column$fun-PosterDetailsBody
@@ -384,16 +384,16 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
     }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
-    if (tmp0 == null) {
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
+    if (state == null) {
       // The field seeds the State only here. Later reads return State.value.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PosterDetailsBody",
         `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
       )
-      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = tmp0
+      `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // Int$arg-13$call-Text$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Column$fun-PosterDetailsBody
@@ -408,17 +408,17 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_13$call_Text$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
     }
-    var tmp0 = `State$Int$arg_13$call_Text$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
-    if (tmp0 == null) {
+    var state = `State$Int$arg_13$call_Text$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
+    if (state == null) {
       // Seeds the State with 1. A new value under this key reaches that Text argument on the next
       // read.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PosterDetailsBody",
         `Int$arg_13$call_Text$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
       )
-      `State$Int$arg_13$call_Text$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = tmp0
+      `State$Int$arg_13$call_Text$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   // String$arg-0$call-Text-2$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Column$fun-PosterDetailsBody
@@ -434,17 +434,17 @@ object `LiveLiterals$PosterDetailsKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_Text_2$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
     }
-    var tmp0 = `State$String$arg_0$call_Text_2$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
-    if (tmp0 == null) {
+    var state = `State$String$arg_0$call_Text_2$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
+    if (state == null) {
       // Seeds the State with "Gif". A text edit under this key shows up without the field
       // changing.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         "String\$arg-0\$call-Text-2\$fun-\$anonymous\$\$arg-2\$call-ConstraintLayout\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PosterDetailsBody",
         `String$arg_0$call_Text_2$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody`
       )
-      `State$String$arg_0$call_Text_2$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = tmp0
+      `State$String$arg_0$call_Text_2$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Column$fun_PosterDetailsBody` = state
     }
     // Returns the live value once the State exists. The default field is only the starting value.
-    return tmp0.value
+    return state.value
   }
 }
