@@ -15,11 +15,11 @@ object `LiveLiterals$RootViewModelKt` {
    * This uses the same lazy caching as the poster literals: the state stays null until the first
    * enabled read, then it is reused.
    */
-  private var stateClassRootViewModelInt: State<Int>? = null
+  private var stateStability: State<Int>? = null
 
   private var stateInitLogMessage: State<String>? = null
 
-  private var classRootViewModelInt: Int = 8
+  private var stability: Int = 8
 
   private var initLogMessage: String = "init RootViewModel"
 
@@ -27,14 +27,14 @@ object `LiveLiterals$RootViewModelKt` {
   @Suppress("ClassName", "PropertyName")
   fun `Int$class_RootViewModel`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return classRootViewModelInt
+      return stability
     }
-    val state = stateClassRootViewModelInt
+    val state = stateStability
     return if (state == null) {
       // The first enabled read registers the default 8 under the key and caches the returned
       // state.
-      val newState = liveLiteral("Int\$class-RootViewModel", classRootViewModelInt)
-      stateClassRootViewModelInt = newState
+      val newState = liveLiteral("Int\$class-RootViewModel", stability)
+      stateStability = newState
       newState.value
     } else {
       state.value
